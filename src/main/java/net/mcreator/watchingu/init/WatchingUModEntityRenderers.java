@@ -1,0 +1,23 @@
+package net.mcreator.watchingu.init;
+
+import net.mcreator.watchingu.client.renderer.WatcherRenderer;
+import net.mcreator.watchingu.client.renderer.WatcherStalkingRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, on the mod bus. Dedicated servers never load these renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class WatchingUModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the registry object's type fit the renderer factory's
+		// generic signature.
+		event.registerEntityRenderer((EntityType) WatchingUModEntities.WATCHER.get(), WatcherRenderer::new);
+		event.registerEntityRenderer((EntityType) WatchingUModEntities.WATCHER_STALKING.get(), WatcherStalkingRenderer::new);
+	}
+}
