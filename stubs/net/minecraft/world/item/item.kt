@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item
+
+open class Item(properties: Properties) {
+	class Properties
+}
