@@ -5,7 +5,7 @@ import java.util.function.Supplier
 import net.minecraft.client.model.geom.ModelLayerLocation
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.*
 
 class EntityRenderersEvent {
 	class RegisterLayerDefinitions {
@@ -13,7 +13,7 @@ class EntityRenderersEvent {
 	}
 
 	class RegisterRenderers {
-		fun <T> registerEntityRenderer(type: EntityType<*>, provider: EntityRendererProvider<T>) { RENDERERS[type] = provider }
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { RENDERERS[type] = provider }
 	}
 
 	companion object {

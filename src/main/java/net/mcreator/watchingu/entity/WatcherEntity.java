@@ -16,7 +16,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -153,18 +152,18 @@ public class WatcherEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call. The id must match the name registered in
 		// WatchingUModSounds, spelling included.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("watching_u:loudstaticwatchernouise"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("watching_u:loudstaticwatchernouise"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// An id without a namespace falls under "minecraft", so this uses the vanilla sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -244,7 +243,7 @@ public class WatcherEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22277_, 1000);
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.5);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.5);
 		return builder;
 	}
 }

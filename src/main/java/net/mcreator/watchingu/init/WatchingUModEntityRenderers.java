@@ -2,7 +2,6 @@ package net.mcreator.watchingu.init;
 
 import net.mcreator.watchingu.client.renderer.WatcherRenderer;
 import net.mcreator.watchingu.client.renderer.WatcherStalkingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WatchingUModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the registry object's type fit the renderer factory's
-		// generic signature.
-		event.registerEntityRenderer((EntityType) WatchingUModEntities.WATCHER.get(), WatcherRenderer::new);
-		event.registerEntityRenderer((EntityType) WatchingUModEntities.WATCHER_STALKING.get(), WatcherStalkingRenderer::new);
+		event.registerEntityRenderer(WatchingUModEntities.WATCHER.get(), WatcherRenderer::new);
+		event.registerEntityRenderer(WatchingUModEntities.WATCHER_STALKING.get(), WatcherStalkingRenderer::new);
 	}
 }
