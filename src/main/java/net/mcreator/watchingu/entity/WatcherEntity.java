@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -108,8 +107,7 @@ public class WatcherEntity extends Monster {
 				} else {
 					// This is a squared distance, so 16 means within 4 blocks. Farther away, the
 					// last aimed point is kept.
-					double d0 = WatcherEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (WatcherEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						WatcherEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -186,21 +184,11 @@ public class WatcherEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
