@@ -93,23 +93,23 @@ public class WatcherEntity extends Monster {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity livingentity = WatcherEntity.this.m_5448_();
+				LivingEntity target = WatcherEntity.this.m_5448_();
 				// Aims at the target's eye height, not its feet.
-				Vec3 vec3d = livingentity.m_20299_(1);
-				WatcherEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+				Vec3 eyePosition = target.m_20299_(1);
+				WatcherEntity.this.f_21342_.m_6849_(eyePosition.f_82479_, eyePosition.f_82480_, eyePosition.f_82481_, 1);
 			}
 
 			@Override
 			public void m_8037_() {
-				LivingEntity livingentity = WatcherEntity.this.m_5448_();
-				if (WatcherEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
-					WatcherEntity.this.m_7327_(livingentity);
+				LivingEntity target = WatcherEntity.this.m_5448_();
+				if (WatcherEntity.this.m_20191_().m_82381_(target.m_20191_())) {
+					WatcherEntity.this.m_7327_(target);
 				} else {
 					// This is a squared distance, so 16 means within 4 blocks. Farther away, the
 					// last aimed point is kept.
-					if (WatcherEntity.this.m_20280_(livingentity) < 16) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						WatcherEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+					if (WatcherEntity.this.m_20280_(target) < 16) {
+						Vec3 eyePosition = target.m_20299_(1);
+						WatcherEntity.this.f_21342_.m_6849_(eyePosition.f_82479_, eyePosition.f_82480_, eyePosition.f_82481_, 1);
 					}
 				}
 			}
@@ -120,10 +120,10 @@ public class WatcherEntity extends Monster {
 			@Override
 			protected Vec3 m_7037_() {
 				RandomSource random = WatcherEntity.this.m_217043_();
-				double dir_x = WatcherEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = WatcherEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = WatcherEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
+				double x = WatcherEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double y = WatcherEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double z = WatcherEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(x, y, z);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
@@ -165,7 +165,7 @@ public class WatcherEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		return false;
 	}
 
